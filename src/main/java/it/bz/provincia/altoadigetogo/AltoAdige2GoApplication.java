@@ -1,6 +1,7 @@
 package it.bz.provincia.altoadigetogo;
 
 import com.im.lime.packagemanager.PackagemanagerBootstrap;
+import it.bz.provincia.altoadigetogo.android.AssetCryptImpl;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollModuleInfo;
