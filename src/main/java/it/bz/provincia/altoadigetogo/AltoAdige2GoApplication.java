@@ -21,9 +21,9 @@ public final class AltoAdige2GoApplication extends TiApplication {
 		// The asset crypt is set before KrollRuntime.init so the runtime reads assets through it
 		// from the start.
 		org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-// Every external module must be added to the runtime before KrollRuntime.init. Each id here equals
-// the module id in its KrollModuleInfo below.
-V8Runtime v8Runtime= new V8Runtime();
+		// Every external module must be added to the runtime before KrollRuntime.init. Each id here equals
+		// the module id in its KrollModuleInfo below.
+		V8Runtime v8Runtime = new V8Runtime();
 		v8Runtime.addExternalModule("dk.napp.drawer", dk.napp.drawer.NappdrawerBootstrap.class);
 		v8Runtime.addExternalModule("com.geraudbourdin.svgview", com.geraudbourdin.svgview.SvgViewBootstrap.class);
 		v8Runtime.addExternalModule("com.fenvivio.actionbarextras", com.fenvivio.actionbarextras.ActionbarextrasBootstrap.class);
@@ -55,7 +55,8 @@ V8Runtime v8Runtime= new V8Runtime();
 			// ti.map registers only its module info, with no onAppCreate call.
 			KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "3.0.1", "External version of Map module to support new Google Map v2 sdk", "Lan Tran", "Apache Public License v2", "Copyright (c) 2013-2016 by Appcelerator, Inc."));
 			com.im.lime.packagemanager.PmModule.onAppCreate(this);
-			KrollModule.addCustomModuleInfo(new KrollModuleInfo("pm", "com.im.lime.packagemanager", "4413464a-56cd-4ab7-8e97-2773d7d2acca", "1.0.1", "pm", "Your Name", "Specify your license", "Copyright (c) 2017 by Your Company"));	}
+			KrollModule.addCustomModuleInfo(new KrollModuleInfo("pm", "com.im.lime.packagemanager", "4413464a-56cd-4ab7-8e97-2773d7d2acca", "1.0.1", "pm", "Your Name", "Specify your license", "Copyright (c) 2017 by Your Company"));
+	}
 
 	/**
 	 * The empty body means no custom module check runs when the root activity starts.
